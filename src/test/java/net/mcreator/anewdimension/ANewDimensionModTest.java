@@ -107,6 +107,7 @@ class ANewDimensionModTest {
 
 	@Test
 	void renderers() {
+		assertEquals(3, ModLoader.renderers.size());
 		ModLoader.renderers.forEach((type, renderer) -> assertNotNull(asset(((MobRenderer) renderer).m_5478_(type.m_20615_(world)).getPath())));
 		assertNotNull(asset(((EyesLayer) ((MobRenderer) ModLoader.renderers.get(GIGABRINE.get())).getLayers().get(0)).m_5708_().getTexture().getPath()));
 	}
