@@ -117,23 +117,23 @@ public class GigabrineEntity extends Monster {
     @Override
     public SoundEvent m_7515_() {
         // Keys without a namespace resolve under minecraft, as do the other sound keys below.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
     }
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
         // pos and blockIn are ignored, so every step plays the same sound.
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.step")), 0.15f, 1);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.step")), 0.15f, 1);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
     }
 
     @Override
